@@ -1049,6 +1049,10 @@ public class GWDPAFRICAN_LANGUAGES_TABLET extends WDProjet {
 				"Yoruba_FREE.ini",
 				R.raw.yoruba_free_4,
 				"");
+		super.ajouterFichierAssocie(
+				"Yoruba_Audio.ini",
+				R.raw.yoruba_audio_70,
+				"");
 		// This drawable is also the one returned by getIdIconeApplication.
 		super.ajouterFichierAssocie(
 				"C:\\1A\\1 LATEST\\1_V28_Build\\1 AND\\FR\\Yoruba_Free_v28\\SollaVio Logo FINAL 1.png",

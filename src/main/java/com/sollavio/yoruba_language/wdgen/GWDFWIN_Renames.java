@@ -1,0 +1,9 @@
+package com.sollavio.yoruba_language.wdgen;
+
+import fr.pcsoft.wdjava.ui.WDFenetre;
+
+/**
+ * Fenêtre WIN_Renames.
+ */
+public class GWDFWIN_Renames extends WDFenetre {
+}
