@@ -1,13 +1,12 @@
-// Stand-in of the WinDev Mobile runtime: the project. Its registration calls record what they are
-// given; the methods that the generated project overrides are abstract.
+// Stand-in of the WinDev Mobile runtime: the project. It records the windows, queries, globals and
+// resources that it is given; the other registrations have nothing here to act on. The methods that
+// the generated project overrides are abstract.
 package fr.pcsoft.wdjava.core.application;
 
 import android.app.Activity;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDCollProc;
@@ -19,11 +18,7 @@ public abstract class WDProjet {
 	private static WDProjet ms_projet = null;
 
 	private Activity m_activite = null;
-	private int[] m_tabLangues = null;
-	private int[] m_tabPalette = null;
-	private WDCollProc m_collection = null;
 	private final Map<String, WDFenetre> m_mapFenetres = new LinkedHashMap<>();
-	private final List<String> m_tabFenetresInternes = new ArrayList<>();
 	private final Map<String, WDRequeteWDR> m_mapRequetes = new LinkedHashMap<>();
 	private final Map<String, WDObjet> m_mapVariablesGlobales = new LinkedHashMap<>();
 	private final Map<String, Integer> m_mapRessources = new HashMap<>();
@@ -51,15 +46,12 @@ public abstract class WDProjet {
 	}
 
 	protected void setLangueProjet(int[] tabLangues, int[] tabPagesCode, int nLangueEnCours, boolean bUnicode) {
-		m_tabLangues = tabLangues;
 	}
 
 	protected void setPaletteCouleurGabarit(int[] tabPalette) {
-		m_tabPalette = tabPalette;
 	}
 
 	protected void ajouterCollectionProcedures(WDCollProc collection) {
-		m_collection = collection;
 	}
 
 	protected void ajouterFenetre(String nom, WDFenetre fenetre) {
@@ -67,7 +59,6 @@ public abstract class WDProjet {
 	}
 
 	protected void ajouterFenetreInterne(String nom) {
-		m_tabFenetresInternes.add(nom);
 	}
 
 	protected void ajouterRequeteWDR(WDRequeteWDR requete) {
