@@ -308,8 +308,8 @@ public class GWDPAFRICAN_LANGUAGES_TABLET extends WDProjet {
 			// On vérifie si la base de données existe
 			// si elle n'existe pas, on l'extrait des ressources.
 			if (WDAPIFichier.fFichierExiste(
-					((WDObjet) WDAPIChaine.completeRep(WDAPIFichier
-							.fRepDonnees().getString()))
+					WDAPIChaine.completeRep(WDAPIFichier
+							.fRepDonnees().getString())
 							.opPlus("AFRICAN_LANGUAGES_TABLET.db").getString()).opEgal(false,
 					0)
 					&& WDAPIVM.enModeEmulateurAndroid().opEgal(false, 0)
@@ -318,15 +318,15 @@ public class GWDPAFRICAN_LANGUAGES_TABLET extends WDProjet {
 				// icon, the manual and the archive go to the current directory (fRepEnCours).
 				WDAPIFichier.fExtraitRessource(
 						"AFRICAN_LANGUAGES_TABLET.db",
-						((WDObjet) WDAPIChaine.completeRep(WDAPIFichier
-								.fRepDonnees().getString()))
+						WDAPIChaine.completeRep(WDAPIFichier
+								.fRepDonnees().getString())
 								.opPlus("AFRICAN_LANGUAGES_TABLET.db")
 								.getString());
 
 				WDAPIFichier.fExtraitRessource(
 						"Yoruba_FREE.ini",
-						((WDObjet) WDAPIChaine.completeRep(WDAPIFichier
-								.fRepEnCours().getString()))
+						WDAPIChaine.completeRep(WDAPIFichier
+								.fRepEnCours().getString())
 								.opPlus("Yoruba_FREE.ini")
 								.getString());
 			}
@@ -335,34 +335,34 @@ public class GWDPAFRICAN_LANGUAGES_TABLET extends WDProjet {
 			// later starts skip the icon, manual and archive extraction. Removing it makes all of
 			// them run again on the next start.
 			if (WDAPIFichier.fFichierExiste(
-					((WDObjet) WDAPIChaine.completeRep(WDAPIFichier
-							.fRepEnCours().getString()))
+					WDAPIChaine.completeRep(WDAPIFichier
+							.fRepEnCours().getString())
 							.opPlus("Yoruba_PRO2.ini").getString()).opEgal(
 					false, 0)) {
 				WDAPIFichier.fExtraitRessource(
 						"Yoruba_PRO2.ini",
-						((WDObjet) WDAPIChaine.completeRep(WDAPIFichier
-								.fRepEnCours().getString()))
+						WDAPIChaine.completeRep(WDAPIFichier
+								.fRepEnCours().getString())
 								.opPlus("Yoruba_PRO2.ini")
 								.getString());
 				WDAPIFichier.fExtraitRessource(
 						"SollaVio_Icon.jpg",
-						((WDObjet) WDAPIChaine.completeRep(WDAPIFichier
-								.fRepEnCours().getString()))
+						WDAPIChaine.completeRep(WDAPIFichier
+								.fRepEnCours().getString())
 								.opPlus("SollaVio_Icon.jpg")
 								.getString());
 				WDAPIFichier.fExtraitRessource(
 						"Sollavio_Lang_App_User_Manual.pdf",
-						((WDObjet) WDAPIChaine.completeRep(WDAPIFichier
-								.fRepEnCours().getString()))
+						WDAPIChaine.completeRep(WDAPIFichier
+								.fRepEnCours().getString())
 								.opPlus(
 										"Sollavio_Lang_App_User_Manual.pdf")
 										.getString());
 
 				WDAPIFichier.fExtraitRessource(
 						"Archive.zip",
-						((WDObjet) WDAPIChaine.completeRep(WDAPIFichier
-								.fRepEnCours().getString()))
+						WDAPIChaine.completeRep(WDAPIFichier
+								.fRepEnCours().getString())
 								.opPlus(
 										"Archive.zip")
 										.getString());
@@ -372,8 +372,8 @@ public class GWDPAFRICAN_LANGUAGES_TABLET extends WDProjet {
 				// it is deleted.
 				WDAPIZip.zipOuvre(
 						new WDChaineU("zipArchive"),
-						((WDObjet) WDAPIChaine.completeRep(WDAPIFichier
-								.fRepEnCours().getString()))
+						WDAPIChaine.completeRep(WDAPIFichier
+								.fRepEnCours().getString())
 								.opPlus(
 										"Archive.zip")
 										.getString());
@@ -383,8 +383,8 @@ public class GWDPAFRICAN_LANGUAGES_TABLET extends WDProjet {
 				WDAPIZip.zipFerme(
 						new WDChaineU("zipArchive"));
 				WDAPIFichier.fSupprime(
-						((WDObjet) WDAPIChaine.completeRep(WDAPIFichier
-								.fRepEnCours().getString()))
+						WDAPIChaine.completeRep(WDAPIFichier
+								.fRepEnCours().getString())
 								.opPlus("Archive.zip")
 								.getString());
 			}
@@ -394,8 +394,8 @@ public class GWDPAFRICAN_LANGUAGES_TABLET extends WDProjet {
 			// every start.
 			WDAPIFichier.fExtraitRessource(
 						"Existing_Version_Nigeria_app.txt",
-						((WDObjet) WDAPIChaine.completeRep(WDAPIFichier
-								.fRepDonnees().getString()))
+						WDAPIChaine.completeRep(WDAPIFichier
+								.fRepDonnees().getString())
 								.opPlus("Existing_Version_Nigeria_app.txt")
 								.getString());
 
@@ -429,8 +429,8 @@ public class GWDPAFRICAN_LANGUAGES_TABLET extends WDProjet {
 			// absent whenever the delete succeeds. The block then re-extracts the ini files and
 			// the archive on every start.
 			WDAPIFichier.fSupprime(
-					((WDObjet) WDAPIChaine.completeRep(WDAPIFichier
-							.fRepEnCours().getString()))
+					WDAPIChaine.completeRep(WDAPIFichier
+							.fRepEnCours().getString())
 							.opPlus("Yoruba_Audio.ini")
 							.getString());
 
@@ -438,36 +438,36 @@ public class GWDPAFRICAN_LANGUAGES_TABLET extends WDProjet {
 			// delete just above to have failed. Yoruba_FREE.ini is also extracted here, so on a
 			// start where the database was missing it is written twice.
 			if (WDAPIFichier.fFichierExiste(
-					((WDObjet) WDAPIChaine.completeRep(WDAPIFichier
-							.fRepEnCours().getString()))
+					WDAPIChaine.completeRep(WDAPIFichier
+							.fRepEnCours().getString())
 							.opPlus("Yoruba_Audio.ini").getString()).opEgal(
 					false, 0)) {
 				WDAPIFichier.fExtraitRessource(
 						"Yoruba_Audio.ini",
-						((WDObjet) WDAPIChaine.completeRep(WDAPIFichier
-								.fRepEnCours().getString()))
+						WDAPIChaine.completeRep(WDAPIFichier
+								.fRepEnCours().getString())
 								.opPlus("Yoruba_Audio.ini")
 								.getString());
 
 				WDAPIFichier.fExtraitRessource(
 						"Yoruba_FREE.ini",
-						((WDObjet) WDAPIChaine.completeRep(WDAPIFichier
-								.fRepEnCours().getString()))
+						WDAPIChaine.completeRep(WDAPIFichier
+								.fRepEnCours().getString())
 								.opPlus("Yoruba_FREE.ini")
 								.getString());
 
 				WDAPIFichier.fExtraitRessource(
 						"Archive.zip",
-						((WDObjet) WDAPIChaine.completeRep(WDAPIFichier
-								.fRepEnCours().getString()))
+						WDAPIChaine.completeRep(WDAPIFichier
+								.fRepEnCours().getString())
 								.opPlus("Archive.zip")
 								.getString());
 
 
 				WDAPIZip.zipOuvre(
 						new WDChaineU("zipArchive"),
-						((WDObjet) WDAPIChaine.completeRep(WDAPIFichier
-								.fRepEnCours().getString()))
+						WDAPIChaine.completeRep(WDAPIFichier
+								.fRepEnCours().getString())
 								.opPlus(
 										"Archive.zip")
 										.getString());
@@ -479,8 +479,8 @@ public class GWDPAFRICAN_LANGUAGES_TABLET extends WDProjet {
 						new WDChaineU("zipArchive"));
 
 				WDAPIFichier.fSupprime(
-						((WDObjet) WDAPIChaine.completeRep(WDAPIFichier
-								.fRepEnCours().getString()))
+						WDAPIChaine.completeRep(WDAPIFichier
+								.fRepEnCours().getString())
 								.opPlus("Archive.zip")
 								.getString());
 
