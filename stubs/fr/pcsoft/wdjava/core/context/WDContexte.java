@@ -7,7 +7,7 @@ public class WDContexte {
 	/**
 	 * Nothing in this project loads an internal window into a context: there is none to answer.
 	 */
-	public static WDFenetreInterne getFenetreInterne(String nom) {
+	public WDFenetreInterne getFenetreInterne(String nom) {
 		return null;
 	}
 }

@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.core.application.EWDInfoPlateforme;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -288,10 +287,9 @@ public class GWDPAFRICAN_LANGUAGES_TABLET extends WDProjet {
 	 * @return Instance de la fenêtre interne.
 	 */
 	public GWDFIIW_InfoLeft getIW_InfoLeft() {
-		WDAppelContexte.getContexte();
 		// This prefers the internal window the context holds under "IW_InfoLeft". The field
 		// instance is used only when the context returns null.
-		GWDFIIW_InfoLeft fenetreInterne = (GWDFIIW_InfoLeft) WDContexte.getFenetreInterne("IW_InfoLeft");
+		GWDFIIW_InfoLeft fenetreInterne = (GWDFIIW_InfoLeft) WDAppelContexte.getContexte().getFenetreInterne("IW_InfoLeft");
 		return fenetreInterne == null ? mWD_IW_InfoLeft : fenetreInterne;
 	}
 
