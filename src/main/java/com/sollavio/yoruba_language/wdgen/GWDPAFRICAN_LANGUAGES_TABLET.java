@@ -311,7 +311,7 @@ public class GWDPAFRICAN_LANGUAGES_TABLET extends WDProjet {
 							.opPlus("AFRICAN_LANGUAGES_TABLET.db").getString()).opEgal(false,
 					0)
 					&& WDAPIVM.enModeEmulateurAndroid().opEgal(false, 0)
-					& WDAPIVM.enModeSimulateurAndroid().opEgal(false, 0)) {
+					&& WDAPIVM.enModeSimulateurAndroid().opEgal(false, 0)) {
 				// The database goes to the data directory (fRepDonnees), while the ini files, the
 				// icon, the manual and the archive go to the current directory (fRepEnCours).
 				WDAPIFichier.fExtraitRessource(
@@ -623,8 +623,8 @@ public class GWDPAFRICAN_LANGUAGES_TABLET extends WDProjet {
 					vWD_gsSbackupinfo = new WDChaineU());
 		} catch (WDErreurNonFatale e) {
 			e.catch_GEN();
-		} catch (WDException e1) {
-			e1.catch_GEN();
+		} catch (WDException e) {
+			e.catch_GEN();
 		}
 	}
 
