@@ -3,6 +3,7 @@
 package fr.pcsoft.wdjava.core.application;
 
 import android.app.Activity;
+import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -45,16 +46,16 @@ public abstract class WDAbstractLanceur extends Activity {
 		if (splash.getFondDegrade() == null) {
 			vue.setBackgroundColor(getCouleurAndroid(splash.getCouleurFond()));
 		}
-		if (splash.getIdImageFond() != 0) {
+		if (splash.getIdImageFond() != Resources.ID_NULL) {
 			vue.setBackgroundResource(splash.getIdImageFond());
 		}
-		if (splash.getIdLogo() != 0) {
+		if (splash.getIdLogo() != Resources.ID_NULL) {
 			ImageView logo = new ImageView(this);
 			logo.setImageResource(splash.getIdLogo());
 			vue.addView(logo);
 		}
 		for (int idTexte : new int[] { splash.getIdNomApplication(), splash.getIdMessageChargement(), splash.getIdInfoVersion() }) {
-			if (idTexte != 0) {
+			if (idTexte != Resources.ID_NULL) {
 				TextView libelle = new TextView(this);
 				libelle.setText(idTexte);
 				libelle.setTextColor(getCouleurAndroid(splash.getCouleurLibelle()));

@@ -1,5 +1,7 @@
 package com.sollavio.yoruba_language.wdgen;
 
+import android.content.res.Resources;
+
 import com.sollavio.yoruba_language.R;
 
 /**
@@ -20,14 +22,12 @@ public class WDSplashScreenGen implements
 
 	@Override
 	public int getIdImageFond() {
-		// Android never assigns resource id 0, so this points to no image resource.
-		return 0; 
+		return Resources.ID_NULL;
 	}
 
 	@Override
 	public int getIdInfoVersion() {
-		// Zero is likewise no valid resource id here.
-		return 0;
+		return Resources.ID_NULL;
 	}
 
 	@Override
